@@ -1,0 +1,10 @@
+package net.mcreator.yumfirmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YumFurBlockBlock extends Block {
+	public YumFurBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.yumfirmod.entity;
+
+import net.mcreator.yumfirmod.init.YumfirmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class Packfir2Entity extends PathfinderMob implements GeoEntity {
+	private String texture = "yumfir";
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public Packfir2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(YumfirmodModEntities.PACKFIR_2.get(), world);
+	}
+
+	public Packfir2Entity(EntityType<Packfir2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
