@@ -20,7 +20,7 @@ class YumfirmodModTest {
 	}
 
 	@Test
-	void blocksAndEntityTypesComeOutOfTheirBuildersWithTheirSetupAndAttributes() {
+	void blocksAndEntityTypesComeOutOfTheirSuppliersUnderTheirNames() {
 		assertEquals(List.of(14, 13), List.of(BLOCKS.size(), ENTITY_TYPES.size()));
 		BLOCKS.forEach((name, block) -> assertEquals(name.toString().replace("_", "") + "block", "yumfirmod:" + block.getClass().getSimpleName().toLowerCase()));
 		ENTITY_TYPES.forEach((name, type) -> {
@@ -28,6 +28,10 @@ class YumfirmodModTest {
 			assertEquals(type.m_20615_(null).getClass(), type.customClientSpawn(null, null).getClass());
 		});
 		assertEquals(List.of("0.6 x 1.2, CREATURE, fire immune true", "0.6 x 0.7, MONSTER, fire immune false"), List.of(BURNLING.get().toString(), BABY_YUMFIR.get().toString()));
+	}
+
+	@Test
+	void setupWorkIsQueuedForAfterTheEventAndEveryTypeGetsAttributes() {
 		assertEquals(1, Main.SETUP.work().size());
 		assertTrue(Main.ATTRIBUTES.keySet().containsAll(ENTITY_TYPES.values()));
 	}
@@ -38,24 +42,22 @@ class YumfirmodModTest {
 		model.m_6973_(null, 0, 0.5f, 0, 90, 0);
 		assertEquals(List.of(-0.5f, -0.5f, 0.5f, 0.5f, 1.5707964f), List.of(model.LeftFrontLeg.f_104203_, model.BR.f_104203_, model.RightFrontLeg.f_104203_, model.BL.f_104203_, model.Head.f_104204_));
 		int[] cubes = {0, 0};
-		model.m_7695_(null, (x, y, z) -> {
-			cubes[0]++;
-			return null;
-		}, 0, 0, 1, 1, 1, 1);
-		model.Head.m_104306_(null, (x, y, z) -> {
-			cubes[1]++;
-			return null;
-		}, 0, 0, 1, 1, 1, 1);
+		model.m_7695_(null, (x, y, z) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
+		model.Head.m_104306_(null, (x, y, z) -> cubes[1]++, 0, 0, 1, 1, 1, 1);
 		assertArrayEquals(new int[] {10, 4}, cubes);
 	}
 
 	@Test
-	void renderersGiveTheirShippedFilesAndTheGeckoLibOnesFollowTheEntitysTexture() {
+	void sawsRendererGivesRiderTextureAndTheArmourLayer() {
 		var saws = (MobRenderer) Main.RENDERERS.get(SAWS.get());
 		assertInstanceOf(HumanoidArmorLayer.class, saws.f_115291_.get(0));
+		assertEquals("yumfirmod:textures/entities/rider.png found", Main.file(saws.m_5478_(null)));
+	}
+
+	@Test
+	void geckoLibModelsGiveTheirFilesAndFollowTheEntitysTexture() {
 		var elder = YUMFIR_ELDER_2.get().m_20615_(null);
 		elder.setTexture("rider");
-		assertEquals("yumfirmod:textures/entities/rider.png found", Main.file(saws.m_5478_(null)));
 		assertEquals("yumfirmod:geo/yumfir.geo.json found, yumfirmod:animations/yumfir.animation.json found, yumfirmod:textures/entities/yumfir.png found", geckoLibFiles(PACKFIR_2.get(), PACKFIR_2.get().m_20615_(null)));
 		assertEquals("yumfirmod:geo/elderyumfir.geo.json found, yumfirmod:animations/elderyumfir.animation.json found, yumfirmod:textures/entities/rider.png found", geckoLibFiles(YUMFIR_ELDER_2.get(), elder));
 	}
