@@ -69,11 +69,10 @@ public class YumfirmodModEntities {
 	public static final RegistryObject<EntityType<SawsEntity>> SAWS = register("saws",
 			EntityType.Builder.<SawsEntity>m_20704_(SawsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SawsEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Builds the type with its registry name when the supplier runs. The cast is unchecked but
-	 * follows from the builder's own type parameter.
+	 * Builds the type with its registry name when the supplier runs.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
