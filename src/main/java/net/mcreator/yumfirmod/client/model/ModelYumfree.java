@@ -73,14 +73,14 @@ public class ModelYumfree<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.BR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.BR.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 57.295776 (180/pi) turns degrees into radians, e.g. a yaw of 90 becomes
 		// about 1.571.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.BL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LeftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BL.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftFrontLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
