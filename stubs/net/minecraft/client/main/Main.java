@@ -55,12 +55,12 @@ public class Main {
 	public static void main(String[] args) {
 		load();
 		ForgeRegistries.BLOCKS.forEach((name, block) -> System.out.println(name + ": " + block.getClass().getSimpleName()));
-		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> {
-			Entity entity = type.m_20615_(null);
-			EntityRenderer renderer = RENDERERS.get(type);
-			System.out.println(name + ": " + type + ", attributes " + ATTRIBUTES.containsKey(type)
-					+ (renderer == null ? "" : "\n  texture " + file(renderer.m_5478_(entity)))
-					+ (renderer instanceof GeoEntityRenderer geo ? ", geometry " + file(geo.getGeoModel().getModelResource(entity)) + ", animation " + file(geo.getGeoModel().getAnimationResource(entity)) : ""));
-		});
+		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + ": " + type + ", attributes " + ATTRIBUTES.containsKey(type) + files(type, type.m_20615_(null))));
+	}
+
+	public static String files(EntityType<?> type, Entity entity) {
+		EntityRenderer renderer = RENDERERS.get(type);
+		return (renderer == null ? "" : "\n  texture " + file(renderer.m_5478_(entity)))
+				+ (renderer instanceof GeoEntityRenderer geo ? ", geometry " + file(geo.getGeoModel().getModelResource(entity)) + ", animation " + file(geo.getGeoModel().getAnimationResource(entity)) : "");
 	}
 }

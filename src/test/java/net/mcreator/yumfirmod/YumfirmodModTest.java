@@ -12,7 +12,6 @@ import net.mcreator.yumfirmod.client.model.ModelYumfree;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class YumfirmodModTest {
 	static {
@@ -58,12 +57,7 @@ class YumfirmodModTest {
 	void geckoLibModelsGiveTheirFilesAndFollowTheEntitysTexture() {
 		var elder = YUMFIR_ELDER_2.get().m_20615_(null);
 		elder.setTexture("rider");
-		assertEquals("yumfirmod:geo/yumfir.geo.json found, yumfirmod:animations/yumfir.animation.json found, yumfirmod:textures/entities/yumfir.png found", geckoLibFiles(PACKFIR_2.get(), PACKFIR_2.get().m_20615_(null)));
-		assertEquals("yumfirmod:geo/elderyumfir.geo.json found, yumfirmod:animations/elderyumfir.animation.json found, yumfirmod:textures/entities/rider.png found", geckoLibFiles(YUMFIR_ELDER_2.get(), elder));
-	}
-
-	static String geckoLibFiles(Object type, Object entity) {
-		var renderer = (GeoEntityRenderer) Main.RENDERERS.get(type);
-		return Main.file(renderer.getGeoModel().getModelResource(entity)) + ", " + Main.file(renderer.getGeoModel().getAnimationResource(entity)) + ", " + Main.file(renderer.m_5478_(entity));
+		assertEquals("\n  texture yumfirmod:textures/entities/yumfir.png found, geometry yumfirmod:geo/yumfir.geo.json found, animation yumfirmod:animations/yumfir.animation.json found", Main.files(PACKFIR_2.get(), PACKFIR_2.get().m_20615_(null)));
+		assertEquals("\n  texture yumfirmod:textures/entities/rider.png found, geometry yumfirmod:geo/elderyumfir.geo.json found, animation yumfirmod:animations/elderyumfir.animation.json found", Main.files(YUMFIR_ELDER_2.get(), elder));
 	}
 }
